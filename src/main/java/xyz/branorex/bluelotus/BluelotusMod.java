@@ -1,0 +1,21 @@
+package xyz.branorex.bluelotus;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+/**
+ * Logger is named after this class, since getLogger is given no name.
+ */
+public class BluelotusMod implements ModInitializer {
+	public static final Logger LOGGER = LogManager.getLogger();
+	public static final String MODID = "bluelotus";
+
+	@Override
+	public void onInitialize() {
+		LOGGER.info("Initializing BluelotusMod");
+	}
+
+
+}
