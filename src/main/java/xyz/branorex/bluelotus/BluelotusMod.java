@@ -5,6 +5,9 @@ import net.fabricmc.api.ModInitializer;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import xyz.branorex.bluelotus.init.BluelotusModItems;
+import xyz.branorex.bluelotus.init.BluelotusModTabs;
+
 /**
  * Logger is named after this class, since getLogger is given no name.
  */
@@ -15,6 +18,8 @@ public class BluelotusMod implements ModInitializer {
 	@Override
 	public void onInitialize() {
 		LOGGER.info("Initializing BluelotusMod");
+		BluelotusModTabs.load();
+		BluelotusModItems.load();
 	}
 
 
